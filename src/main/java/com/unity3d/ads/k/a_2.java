@@ -1,0 +1,21 @@
+package com.unity3d.ads.k;
+
+/**
+ * Declaration order fixes each constant's ordinal; inserting or reordering constants shifts them.
+ */
+public enum a_2 {
+    GENERIC_ERROR,
+    PROGRESS,
+    INFO,
+    COMPLETED,
+    PREPARED,
+    PREPARE_ERROR,
+    PREPARE_TIMEOUT,
+    PLAY,
+    PAUSE_ERROR,
+    PAUSE,
+    SEEKTO_ERROR,
+    SEEKTO,
+    STOP,
+    ILLEGAL_STATE
+}
