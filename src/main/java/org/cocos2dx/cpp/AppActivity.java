@@ -1,0 +1,14 @@
+package org.cocos2dx.cpp;
+
+import android.os.Bundle;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+/** The app's launcher activity. */
+public class AppActivity extends Cocos2dxActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        NativeUtils.setApp(this);
+    }
+}
