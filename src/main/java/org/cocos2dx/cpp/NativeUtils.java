@@ -42,11 +42,6 @@ public class NativeUtils {
     }
 
     public static void Java_QuitLevel(int lvType, int lvId, int lvScore, int lvLevel, String param) {
-        new StringBuilder("Java_QuitLevel - level type: ").
-                append(lvType).append(", level: ").
-                append(lvId).append("--skillScore: ").
-                append(lvScore).append("--skillLevel:").
-                append(lvLevel);
         // Quitting records the id through the fail-level setter, the same one Java_FailLevel uses.
         GameSdk.setFailLevelId(Integer.toString(lvId));
         GameSdk.quitLevel(lvType, lvId, lvScore, lvLevel, param);
