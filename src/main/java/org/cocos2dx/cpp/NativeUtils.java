@@ -26,8 +26,8 @@ public class NativeUtils {
         GameSdk.buyGoogle();
     }
 
-    public static boolean Java_ShowAdForPosition(String positon) {
-        return GameSdk.showAdForPosition(positon);
+    public static boolean Java_ShowAdForPosition(String position) {
+        return GameSdk.showAdForPosition(position);
     }
 
     public static void Java_StartLevel(int lvType, int lvId) {
@@ -90,10 +90,10 @@ public class NativeUtils {
 
     public static void Java_FloorTestUrl() {
 
-    };
+    }
 
-    public static void Java_setNativeViewPos(int x, int y, int W, int H, int index) {
-        GameSdk.setNativeViewPos(x, y, W, H, index);
+    public static void Java_setNativeViewPos(int x, int y, int w, int h, int index) {
+        GameSdk.setNativeViewPos(x, y, w, h, index);
     }
 
     public static int Java_ShowNativeAd() {
@@ -122,7 +122,7 @@ public class NativeUtils {
     }
 
     public static String Java_getCacheDir() {
-        return  Cocos2dxActivity.getContext().getCacheDir().getAbsolutePath();
+        return Cocos2dxActivity.getContext().getCacheDir().getAbsolutePath();
     }
 
     public static void Java_setRemainGroup(int day, int group) {
