@@ -3,7 +3,7 @@ package com.unity3d.ads.k;
 /**
  * Declaration order fixes each constant's ordinal; inserting or reordering constants shifts them.
  */
-public enum a_2 {
+public enum VideoPlayerEvent {
     GENERIC_ERROR,
     PROGRESS,
     INFO,
